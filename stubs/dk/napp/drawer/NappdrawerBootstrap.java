@@ -1,0 +1,6 @@
+// Napp Drawer module stand-in.
+package dk.napp.drawer;
+
+public class NappdrawerBootstrap
+{
+}

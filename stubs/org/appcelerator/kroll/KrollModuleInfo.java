@@ -1,0 +1,11 @@
+// Titanium SDK stand-in.
+package org.appcelerator.kroll;
+
+public final class KrollModuleInfo
+{
+	public final String name;
+
+	public KrollModuleInfo(String name, String id, String guid, String version, String description, String author, String license, String copyright) {
+		this.name = name;
+	}
+}
