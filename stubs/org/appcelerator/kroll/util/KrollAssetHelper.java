@@ -8,12 +8,6 @@ public final class KrollAssetHelper
 		String readAsset(String path);
 	}
 
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
-	}
-	public static String readAsset(String path) {
-		return assetCrypt.readAsset(path);
 	}
 }
